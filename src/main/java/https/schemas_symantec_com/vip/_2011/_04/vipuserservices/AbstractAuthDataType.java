@@ -1,0 +1,17 @@
+package https.schemas_symantec_com.vip._2011._04.vipuserservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractAuthDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractAuthDataType")
+@XmlSeeAlso( { CredentialDefinitionType.class, OtpAuthDataType.class, PushAuthDataType.class })
+public abstract class AbstractAuthDataType {
+
+}
