@@ -353,7 +353,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
 
         String clientCertAlias = configuration.getFieldValue(FIELD_CLIENT_CERTIFICATE);
 
-        String apiUrlOverride = configuration.getFieldValue(FIELD_API_URL_OVERRIDE);
+        String apiUrlOverride = configuration.getAdvancedFields().getFieldValue(FIELD_API_URL_OVERRIDE);
         String vipConfigurationType = configuration.getFieldValue(FIELD_VIP_CONFIGURATION_TYPE);
         if (apiUrlOverride != null && !apiUrlOverride.equals("")) {
             // Use API Url Override if provided
@@ -366,7 +366,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
             }
         }
 
-        String mgmtApiUrlOverride = configuration.getFieldValue(FIELD_MGMT_API_URL_OVERRIDE);
+        String mgmtApiUrlOverride = configuration.getAdvancedFields().getFieldValue(FIELD_MGMT_API_URL_OVERRIDE);
         if (mgmtApiUrlOverride != null && !mgmtApiUrlOverride.equals("")) {
             // Use API Management Url Override if provided
             this.mgmtApiUrl = mgmtApiUrlOverride;
@@ -378,7 +378,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
             }
         }
 
-        String queryApiUrlOverride = configuration.getFieldValue(FIELD_QUERY_API_URL_OVERRIDE);
+        String queryApiUrlOverride = configuration.getAdvancedFields().getFieldValue(FIELD_QUERY_API_URL_OVERRIDE);
         if (queryApiUrlOverride != null && !queryApiUrlOverride.equals("")) {
             // Use Query API Url Override if provided
             this.queryApiUrl = queryApiUrlOverride;
@@ -390,7 +390,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
             }
         }
 
-        String vipApiUrlOverride = configuration.getFieldValue(FIELD_VIP_API_URL_OVERRIDE);
+        String vipApiUrlOverride = configuration.getAdvancedFields().getFieldValue(FIELD_VIP_API_URL_OVERRIDE);
         if (vipApiUrlOverride != null && !vipApiUrlOverride.equals("")) {
             // Use VIP API Url Override if provided
             this.vipApiUrl = vipApiUrlOverride;

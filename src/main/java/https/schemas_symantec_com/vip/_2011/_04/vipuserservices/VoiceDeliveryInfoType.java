@@ -1,0 +1,40 @@
+package https.schemas_symantec_com.vip._2011._04.vipuserservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VoiceDeliveryInfoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VoiceDeliveryInfoType", propOrder = { "phoneNumber" })
+public class VoiceDeliveryInfoType {
+
+    @XmlElement(required = true)
+    protected String phoneNumber;
+
+    /**
+     * Gets the value of the phoneNumber property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    /**
+     * Sets the value of the phoneNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPhoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+}

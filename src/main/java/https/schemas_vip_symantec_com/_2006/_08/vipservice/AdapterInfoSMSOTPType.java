@@ -1,0 +1,24 @@
+package https.schemas_vip_symantec_com._2006._08.vipservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for AdapterInfoSMSOTPType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdapterInfoSMSOTPType")
+public class AdapterInfoSMSOTPType {
+
+    /**
+     * Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Message {
+
+
+    }
+
+}
