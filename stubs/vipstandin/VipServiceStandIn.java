@@ -131,7 +131,7 @@ public class VipServiceStandIn {
     public void start(String authUrl, String mgmtUrl, String queryUrl, String vipUrl) {
         Object[][] ports = { { authUrl, new Auth(this) }, { mgmtUrl, new Mgmt(this) }, { queryUrl, new Query(this) }, { vipUrl, new Vip(this) } };
         for (Object[] port : ports) {
-            if (((String) port[0]).startsWith("http://")) {
+            if (String.valueOf(port[0]).startsWith("http://")) {
                 endpoints.add(Endpoint.publish((String) port[0], port[1]));
             }
         }
