@@ -494,11 +494,12 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                 if(authMode == null) {
                     authMode = "";
                 }
+                boolean suppressAddCred = vipSuppressAddCred;
 
                 // If an Override Default Authentication Method and no Push, SMS, or Voice Policy, then use the chained Security Code
                 if(chainedAttrSecurityCode != null && overrideDefaultAuthMethod && authMode.isEmpty()) {
                     securityCode = chainedAttrSecurityCode.trim();
-                    vipSuppressAddCred = true;
+                    suppressAddCred = true;
                 } else if(securityCode != null) {
                     securityCode = securityCode.trim();
                 }
@@ -510,7 +511,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                 }
 
                 // Default Authentication Method Override Processing
-                boolean proceedWithDefaultAuth = authMode.isEmpty() && (proceedWithAuth != null || vipSuppressAddCred) && securityCode == null &&
+                boolean proceedWithDefaultAuth = authMode.isEmpty() && (proceedWithAuth != null || suppressAddCred) && securityCode == null &&
                         !vipDefaultAuthMethod.equals(FIELD_VIP_AUTH_METHOD_NONE) && !vipDefaultAuthMethod.equals(FIELD_VIP_AUTH_METHOD_SECURITY_CODE);
                 boolean proceedWithDefaultPushAuth = false;
                 boolean proceedWithDefaultSmsAuth = false;
@@ -675,6 +676,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                         authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.FAILURE);
                         authnAdapterResponse.setErrorMessage(e.getMessage());
                         Thread.currentThread().interrupt();
+                        return authnAdapterResponse;
                     }
 
                     if ("7000".equals(pollStatusCode) && !"7002".equals(pollStatusCode)) {
@@ -830,7 +832,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                     }
                 } else {
                     authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.IN_PROGRESS);
-                    if(vipSuppressAddCred) {
+                    if(suppressAddCred) {
                         challengeWithForm(req, resp, resumePath, username, "", sessionStateSupport, pingfederateBaseUrl, localeService, defaultAuthMode);
                     } else {
                         challengeWithEnrollmentForm(req, resp, resumePath, username, null, sessionStateSupport, pingfederateBaseUrl);
@@ -1161,6 +1163,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         }
         catch (Exception e) {
             log.error(new Event().setCode("007").setMessage(e.getMessage()).setException(e));
+            throw e;
         }
         return authenticateUserWithPushResponse;
     }

@@ -203,6 +203,11 @@ class IdpVIPAdapterJobsTest {
             Browser alice = new Browser(policyPort);
             assertEquals("SUCCESS subject=alice", alice.signOn("alice", "100007"));
             assertEquals("/resume", alice.path);
+            // The chained code leaves the configuration as it was for the next user's sign-on
+            Browser erin = new Browser(policyPort);
+            erin.signOn("erin");
+            assertEquals(PAGES, erin.path);
+            assertTrue(erin.body.contains("href=\"add-credential.jsp\""));
         } finally {
             policyHost.stop();
         }
