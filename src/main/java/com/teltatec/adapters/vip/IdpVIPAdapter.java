@@ -292,7 +292,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         if (isSetDefaultForLegacyConfigMethodPresent) {
             selectDefaultAuthMethod.setDefaultForLegacyConfig(FIELD_VIP_AUTH_METHOD_NONE);
             overrideDefaultAuthMethod.setDefaultForLegacyConfig("false");
-            securityCodeAttrName.setDefaultForLegacyConfig("securityCode");
+            securityCodeAttrName.setDefaultForLegacyConfig(DEFAULT_SECURITY_CODE_ATTR_NAME);
         }
 
         // VIP Suppress Add Credential
@@ -592,7 +592,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                     String statusCode = Hex.encodeHexString(addCredentialResponse.getStatus());
                     log.debug("Status Code = " + statusCode + " : " + addCredentialResponse.getStatusMessage());
 
-                    if ("0000".equals(statusCode)) {
+                    if (VipStatusCodes.SUCCESS.equals(statusCode)) {
                         authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.IN_PROGRESS);
                         challengeWithForm(req, resp, resumePath, username, null, sessionStateSupport, pingfederateBaseUrl, localeService, defaultAuthMode);
                     } else {
@@ -661,9 +661,9 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                     }
 
                     // Poll the push transaction until it is no longer pending
-                    String pollStatusCode = "7001";
+                    String pollStatusCode = VipStatusCodes.PUSH_IN_PROGRESS;
                     try {
-                        while ("7001".equals(pollStatusCode)) {
+                        while (VipStatusCodes.PUSH_IN_PROGRESS.equals(pollStatusCode)) {
                             Thread.sleep(PUSH_POLL_INTERVAL * 1000);
 
                             PollPushStatusResponseType pollPushStatusResponse = pollPushStatus(authenticateUserWithPushResponseFirst.getTransactionId());
@@ -679,7 +679,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                         return authnAdapterResponse;
                     }
 
-                    if ("7000".equals(pollStatusCode) && !"7002".equals(pollStatusCode)) {
+                    if (VipStatusCodes.PUSH_SUCCESS.equals(pollStatusCode) && !VipStatusCodes.PUSH_DENIED.equals(pollStatusCode)) {
                         Map userAttributes = new HashMap();
                         userAttributes.put(USER_ATTRIBUTE_SUBJECT, username);
                         authnAdapterResponse.setAttributeMap(userAttributes);
@@ -699,9 +699,9 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                         if (numAttempts <= challengeRetries) {
                             authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.IN_PROGRESS);
                             String errorMessage = "";
-                            if("7004".equals(pollStatusCode)) {
+                            if(VipStatusCodes.PUSH_EXPIRED.equals(pollStatusCode)) {
                                 errorMessage = localeService.getMessage("vip.message.push.timed.out");
-                            } else if("7002".equals(pollStatusCode)) {
+                            } else if(VipStatusCodes.PUSH_DENIED.equals(pollStatusCode)) {
                                 errorMessage = localeService.getMessage("vip.message.push.failed") + " " + localeService.getMessage("vip.message.user.cancelled.push");
                             }
                             challengeWithForm(req, resp, resumePath, username, errorMessage, sessionStateSupport, pingfederateBaseUrl, localeService, defaultAuthMode);
@@ -740,7 +740,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                                 statusMessage = activateTokenResponse.getStatus().getStatusMessage();
                             }
 
-                            if (!"0000".equals(statusCode)) {
+                            if (!VipStatusCodes.SUCCESS.equals(statusCode)) {
                                 authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.IN_PROGRESS);
                                 challengeWithResetForm(req, resp, resumePath, username, statusMessage, sessionStateSupport, pingfederateBaseUrl);
                                 return authnAdapterResponse;
@@ -771,7 +771,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                                 return authnAdapterResponse;
                             }
 
-                            if (!"0000".equals(statusCode)) {
+                            if (!VipStatusCodes.SUCCESS.equals(statusCode)) {
                                 numAttempts++;
                                 sessionStateSupport.setAttribute(SCCF_SESSION_NUM_ATTEMPTS, Integer.toString(numAttempts), req, resp);
                                 if (numAttempts <= challengeRetries) {
@@ -800,7 +800,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                                 authnAdapterResponse.setErrorMessage(authenticateUserResponse.getStatusMessage());
                                 log.error(new Event().setCode("010").setMessage(authenticateUserResponse.getStatusMessage()));
                                 return authnAdapterResponse;
-                            } else if (!"0000".equals(statusCode)) {
+                            } else if (!VipStatusCodes.SUCCESS.equals(statusCode)) {
                                 log.debug("Error Detail = " );
                                 authnAdapterResponse.setAuthnStatus(AuthnAdapterResponse.AUTHN_STATUS.IN_PROGRESS);
                                 challengeWithResetForm(req, resp, resumePath, username, "", sessionStateSupport, pingfederateBaseUrl);
@@ -1273,11 +1273,11 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         String statusCode = Hex.encodeHexString(getUserInfoResponseType.getStatus());
         log.debug("Status Code = " + statusCode + " : " + getUserInfoResponseType.getStatusMessage());
 
-        if(statusCode.equalsIgnoreCase("6003")) {
+        if(statusCode.equalsIgnoreCase(VipStatusCodes.USER_DOES_NOT_EXIST)) {
             throw new AuthnAdapterException(getUserInfoResponseType.getStatusMessage());
         }
 
-        if ("0000".equals(statusCode)) {
+        if (VipStatusCodes.SUCCESS.equals(statusCode)) {
             for (CredentialBindingDetailType credential : getUserInfoResponseType.getCredentialBindingDetail()) {
                 if (credential.getCredentialStatus().equalsIgnoreCase(VIP_CREDENTIAL_ENABLED)) {
                     credentialsList.add(new VipCredential(!credential.getPushAttributes().isEmpty(), credential.getCredentialId(), credential.getCredentialType(), credential.getBindingDetail().getFriendlyName()));
@@ -1295,11 +1295,11 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         String statusCode = Hex.encodeHexString(getUserInfoResponseType.getStatus());
         log.debug("Status Code = " + statusCode + " : " + getUserInfoResponseType.getStatusMessage());
 
-        if(statusCode.equalsIgnoreCase("6003")) {
+        if(statusCode.equalsIgnoreCase(VipStatusCodes.USER_DOES_NOT_EXIST)) {
             throw new AuthnAdapterException(getUserInfoResponseType.getStatusMessage());
         }
 
-        if ("0000".equals(statusCode)) {
+        if (VipStatusCodes.SUCCESS.equals(statusCode)) {
             for (CredentialBindingDetailType credential : getUserInfoResponseType.getCredentialBindingDetail()) {
                 if (!credential.getCredentialStatus().equalsIgnoreCase(VIP_CREDENTIAL_DISABLED) && credential.getCredentialType().equals(CredentialTypeEnum.STANDARD_OTP))
                     credentialsList.add(new VipCredential(!credential.getPushAttributes().isEmpty(), credential.getCredentialId(), credential.getCredentialType(), credential.getBindingDetail().getFriendlyName()));
