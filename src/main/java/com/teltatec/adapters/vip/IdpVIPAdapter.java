@@ -679,7 +679,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
                         return authnAdapterResponse;
                     }
 
-                    if (VipStatusCodes.PUSH_SUCCESS.equals(pollStatusCode) && !VipStatusCodes.PUSH_DENIED.equals(pollStatusCode)) {
+                    if (VipStatusCodes.PUSH_SUCCESS.equals(pollStatusCode)) {
                         Map userAttributes = new HashMap();
                         userAttributes.put(USER_ATTRIBUTE_SUBJECT, username);
                         authnAdapterResponse.setAttributeMap(userAttributes);
@@ -1034,7 +1034,6 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         sessionStateSupport.setAttribute(SCCF_SESSION_ATTR_SUPPRESS_ADD_CRED, vipSuppressAddCred, request, response);
         sessionStateSupport.setAttribute(SCCF_SESSION_CREDENTIAL_LIST, credentialList, request, response);
         sessionStateSupport.setAttribute(SCCF_SESSION_RESET_CREDENTIAL_LIST, credentialListForReset, request, response);
-        sessionStateSupport.setAttribute(SCCF_SESSION_RESET_CREDENTIAL_LIST, credentialListForReset, request, response);
         sessionStateSupport.setAttribute(SCCF_DEFAULT_AUTH_MODE, defaultAuthMode, request, response);
 
         if (credentialList.size() == 1 && StringUtils.isEmpty(errorMessage)) {
@@ -1122,9 +1121,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         otpAuthDataType.setOtp(securityCode);
         authenticateUserRequestType.setOtpAuthData(otpAuthDataType);
 
-        AuthenticateUserResponseType authenticateUserResponse = authenticationServicePort.authenticateUser(authenticateUserRequestType);
-
-        return authenticateUserResponse;
+        return authenticationServicePort.authenticateUser(authenticateUserRequestType);
     }
 
     private AuthenticateUserWithPushResponseType authenticateUserWithPush(String username, LocaleService localeService) {
@@ -1173,11 +1170,9 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
 
         String requestId = generateRequestId();
         log.debug("VIP Request ID: " + requestId);
-        pollPushStatusRequestType.setRequestId((requestId));
+        pollPushStatusRequestType.setRequestId(requestId);
         pollPushStatusRequestType.getTransactionId().add(transactionId);
-        PollPushStatusResponseType pollPushStatusResponse = queryServicePort.pollPushStatus(pollPushStatusRequestType);
-
-        return pollPushStatusResponse;
+        return queryServicePort.pollPushStatus(pollPushStatusRequestType);
     }
 
     private AddCredentialResponseType addCredential(String username, String credentialID, String securityCode) {
@@ -1196,9 +1191,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         credentialDetailType.setCredentialType(CredentialTypeEnum.STANDARD_OTP);
         addCredentialRequestType.setCredentialDetail(credentialDetailType);
 
-        AddCredentialResponseType addCredentialResponse = managementServicePort.addCredential(addCredentialRequestType);
-
-        return addCredentialResponse;
+        return managementServicePort.addCredential(addCredentialRequestType);
     }
 
     private GetUserInfoResponseType getCredential(String username) {
@@ -1335,8 +1328,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         activateTokenType.setOTP1(securityCode);
         activateTokenType.setOTP2(nextSecurityCode);
 
-        ActivateTokenResponseType activateTokenResponse = vipSoapInterface.activateToken(activateTokenType);
-        return activateTokenResponse;
+        return vipSoapInterface.activateToken(activateTokenType);
     }
 
     private UnlockTokenResponseType unlockToken(String username, String securityCode, String nextSecurityCode) {
@@ -1351,8 +1343,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         unlockTokenType.setVersion("2.0");
         unlockTokenType.setTokenId(tokenIdType);
 
-        UnlockTokenResponseType unlockTokenResponse = vipSoapInterface.unlockToken(unlockTokenType);
-        return unlockTokenResponse;
+        return vipSoapInterface.unlockToken(unlockTokenType);
     }
 
     @Override
