@@ -1151,7 +1151,7 @@ public class IdpVIPAdapter implements IdpAuthenticationAdapterV2 {
         pushAuthData.getDisplayParameters().add(displayMessageTextKeyValue);
         pushAuthData.getRequestParameters().add(timeoutKeyValue);
         authenticateUserWithPushRequestType.setPushAuthData(pushAuthData);
-        AuthenticateUserWithPushResponseType authenticateUserWithPushResponse = new AuthenticateUserWithPushResponseType();
+        AuthenticateUserWithPushResponseType authenticateUserWithPushResponse;
         log.debug("About to invoke vip authentication service");
         try{
             authenticateUserWithPushResponse = authenticationServicePort.authenticateUserWithPush(authenticateUserWithPushRequestType);
